@@ -20,7 +20,7 @@ public class Utils {
 			 final Dialog dialog = new Dialog(c);
 	            dialog.setContentView(R.layout.dialogue_nointernet);
 	            dialog.show();
-	            TextView tv_internetsetting=(TextView) dialog.findViewById(R.id.tv_internetsetting);
+	            TextView tv_internetsetting=dialog.findViewById(R.id.tv_internetsetting);
 	            tv_internetsetting.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -35,7 +35,7 @@ public class Utils {
          dialog.setContentView(R.layout.dialogue_something_wentwrong);
          dialog.show();
          // This layout reuses the tv_internetsetting id; tapping it only dismisses.
-         TextView tv_internetsetting=(TextView) dialog.findViewById(R.id.tv_internetsetting);
+         TextView tv_internetsetting=dialog.findViewById(R.id.tv_internetsetting);
          tv_internetsetting.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
